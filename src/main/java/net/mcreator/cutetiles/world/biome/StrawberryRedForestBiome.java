@@ -1,0 +1,85 @@
+package net.mcreator.cutetiles.world.biome;
+
+import java.util.List;
+
+import net.mcreator.cutetiles.init.CutetilesModBlocks;
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.util.valueproviders.ConstantInt;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.BlobFoliagePlacer;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
+
+/**
+ * Defines one biome: two climate points, one dense custom tree, five default feature sets, and no
+ * mob spawns added.
+ */
+public class StrawberryRedForestBiome {
+	/**
+	 * The two points match in every range except the fifth argument, depth, which is 0 in one and
+	 * 1 in the other, so the biome is matched at both depths. Each span is 0.4 wide; for
+	 * weirdness, 0.6065977 - 0.20659773 = 0.4. WisierirWoodsBiome uses the same ranges except
+	 * weirdness, so keep the two weirdness spans apart or the biomes will claim the same climate
+	 * points.
+	 */
+	public static final List<Climate.ParameterPoint> PARAMETER_POINTS = List.of(
+			new Climate.ParameterPoint(Climate.Parameter.m_186822_((float) -0.2f, (float) 0.2f),
+					Climate.Parameter.m_186822_((float) -0.2f, (float) 0.2f),
+					Climate.Parameter.m_186822_((float) 0.31f, (float) 0.71f),
+					Climate.Parameter.m_186822_((float) 0.6f, (float) 1f), Climate.Parameter.m_186820_((float) 0),
+					Climate.Parameter.m_186822_((float) 0.20659773f, (float) 0.6065977f), 0L),
+			new Climate.ParameterPoint(Climate.Parameter.m_186822_((float) -0.2f, (float) 0.2f),
+					Climate.Parameter.m_186822_((float) -0.2f, (float) 0.2f),
+					Climate.Parameter.m_186822_((float) 0.31f, (float) 0.71f),
+					Climate.Parameter.m_186822_((float) 0.6f, (float) 1f), Climate.Parameter.m_186820_((float) 1),
+					Climate.Parameter.m_186822_((float) 0.20659773f, (float) 0.6065977f), 0L));
+
+	public static Biome createBiome() {
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_((int) -52327).m_48034_((int) -52327)
+				.m_48037_((int) -52327).m_48040_((int) -52327).m_48043_((int) -52327).m_48045_((int) -52327).m_48018_();
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
+		// The trunk is 3 plus up to 2 extra blocks, so 3 to 5 tall, under a leaf blob of radius 2
+		// and height 3. There are 118 tries per chunk. Positions under water (depth limit 0) or
+		// outside this biome are dropped, so fewer trees grow than that.
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				PlacementUtils.m_206509_("cutetiles:tree_strawberry_red_forest",
+						FeatureUtils.m_206488_("cutetiles:tree_strawberry_red_forest", Feature.f_65760_,
+								new TreeConfiguration.TreeConfigurationBuilder(
+										BlockStateProvider.m_191384_(
+												CutetilesModBlocks.STRAWBERRY_RED_LOG.get().m_49966_()),
+										new StraightTrunkPlacer(3, 2, 0),
+										BlockStateProvider.m_191384_(
+												CutetilesModBlocks.STRAWBERRY_RED_LEAVES.get().m_49966_()),
+										new BlobFoliagePlacer(ConstantInt.m_146483_((int) 2),
+												ConstantInt.m_146483_((int) 0), (int) 3),
+										new TwoLayersFeatureSize((int) 1, (int) 0, (int) 1)).m_68244_().m_68251_()),
+						List.of(CountPlacement.m_191628_((int) 118), InSquarePlacement.m_191715_(),
+								SurfaceWaterDepthFilter.m_191950_((int) 0), PlacementUtils.f_195355_,
+								PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
+		BiomeDefaultFeatures.m_126708_((BiomeGenerationSettings.Builder) biomeGenerationSettings);
+		BiomeDefaultFeatures.m_194720_((BiomeGenerationSettings.Builder) biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126755_((BiomeGenerationSettings.Builder) biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126814_((BiomeGenerationSettings.Builder) biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126771_((BiomeGenerationSettings.Builder) biomeGenerationSettings);
+		// Nothing is added to this builder before it is built.
+		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.5f).m_47611_(0.5f)
+				.m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
+				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+	}
+}
