@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.18.2: what a recipe or a repair accepts.
+package net.minecraft.world.item.crafting;
+
+import java.util.Arrays;
+import java.util.function.Predicate;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	private final ItemStack[] items;
+
+	private Ingredient(ItemStack[] items) {
+		this.items = items;
+	}
+
+	public static Ingredient m_43927_(ItemStack... items) {
+		return new Ingredient(items);
+	}
+
+	/**
+	 * Whether the stack holds one of this ingredient's items.
+	 */
+	@Override
+	public boolean test(ItemStack stack) {
+		return Arrays.stream(items).anyMatch(item -> item.getItem() == stack.getItem());
+	}
+}
