@@ -1,5 +1,6 @@
 package net.mcreator.cutetiles;
 
+import net.mcreator.cutetiles.init.CutetilesModBiomes;
 import net.mcreator.cutetiles.init.CutetilesModBlocks;
 import net.mcreator.cutetiles.init.CutetilesModFeatures;
 import net.mcreator.cutetiles.init.CutetilesModItems;
@@ -21,5 +22,6 @@ public class CutetilesMod {
 		CutetilesModBlocks.REGISTRY.register(bus);
 		CutetilesModItems.REGISTRY.register(bus);
 		CutetilesModFeatures.REGISTRY.register(bus);
+		CutetilesModBiomes.REGISTRY.register(bus);
 	}
 }
