@@ -90,7 +90,10 @@ public class Start {
 		return Stream.concat(modIds(ForgeRegistries.BIOMES).stream().map(id -> new Holder<>(id, ForgeRegistries.BIOMES.getValue(id))), Stream.of(PLAINS)).toList();
 	}
 
-	private static List<ResourceLocation> modIds(ForgeRegistry<?> registry) {
+	/**
+	 * The ids that the mod registered in the registry.
+	 */
+	public static List<ResourceLocation> modIds(ForgeRegistry<?> registry) {
 		return registry.getKeys().stream().filter(id -> id.getNamespace().equals("cutetiles")).toList();
 	}
 }

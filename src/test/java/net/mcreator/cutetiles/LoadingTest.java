@@ -19,7 +19,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
 
 class LoadingTest {
 	@BeforeAll
@@ -27,13 +26,9 @@ class LoadingTest {
 		Start.load();
 	}
 
-	static List<ResourceLocation> modIds(ForgeRegistry<?> registry) {
-		return registry.getKeys().stream().filter(id -> id.getNamespace().equals("cutetiles")).toList();
-	}
-
 	@Test
 	void registersEveryBlockWithItsItemAndTheOtherItems() {
-		List<ResourceLocation> blocks = modIds(ForgeRegistries.BLOCKS);
+		List<ResourceLocation> blocks = Start.modIds(ForgeRegistries.BLOCKS);
 		assertEquals(86, blocks.size());
 		for (ResourceLocation id : blocks) {
 			Block block = ForgeRegistries.BLOCKS.getValue(id);
@@ -41,12 +36,12 @@ class LoadingTest {
 			assertSame(block, item.getBlock());
 			assertSame(item, block.m_5456_());
 		}
-		assertEquals(86 + 57, modIds(ForgeRegistries.ITEMS).size());
+		assertEquals(86 + 57, Start.modIds(ForgeRegistries.ITEMS).size());
 	}
 
 	@Test
 	void stairsAreShapedAfterTheirOwnSetsPlanks() {
-		for (ResourceLocation id : modIds(ForgeRegistries.BLOCKS))
+		for (ResourceLocation id : Start.modIds(ForgeRegistries.BLOCKS))
 			if (id.m_135815_().endsWith("_stairs")) {
 				Block planks = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(id.toString().replace("_stairs", "_planks")));
 				assertSame(planks.m_49966_(), ((StairBlock) ForgeRegistries.BLOCKS.getValue(id)).getBaseState(), id.toString());
@@ -59,7 +54,7 @@ class LoadingTest {
 		assertSame(CutetilesModItems.HEART_BLOCK.get(), tab.m_6976_().getItem());
 		assertTrue(tab.hasSearchBar());
 		assertEquals("item_search.png", tab.getBackgroundSuffix());
-		for (ResourceLocation id : modIds(ForgeRegistries.ITEMS))
+		for (ResourceLocation id : Start.modIds(ForgeRegistries.ITEMS))
 			assertSame(id.m_135815_().equals("sunshine_fence") ? CreativeModeTab.f_40750_ : tab, ForgeRegistries.ITEMS.getValue(id).getItemCategory(), id.toString());
 	}
 }

@@ -29,7 +29,7 @@ class ResourcesTest {
 	@Test
 	void everyArmorTextureIsShipped() {
 		int pieces = 0;
-		for (ResourceLocation id : LoadingTest.modIds(ForgeRegistries.ITEMS)) {
+		for (ResourceLocation id : Start.modIds(ForgeRegistries.ITEMS)) {
 			Item item = ForgeRegistries.ITEMS.getValue(id);
 			if (item instanceof ArmorItem armor) {
 				ResourceLocation texture = new ResourceLocation(armor.getArmorTexture(null, null, armor.getSlot(), null));
