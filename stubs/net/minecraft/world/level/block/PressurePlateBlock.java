@@ -11,10 +11,6 @@ public class PressurePlateBlock extends Block {
 		this.sensitivity = sensitivity;
 	}
 
-	public PressurePlateBlock.Sensitivity getSensitivity() {
-		return sensitivity;
-	}
-
 	public enum Sensitivity {
 		EVERYTHING, MOBS
 	}

@@ -11,10 +11,6 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
-	public BlockBehaviour.Properties properties() {
-		return properties;
-	}
-
 	public static class Properties {
 		private final Material material;
 		private SoundType soundType = SoundType.f_56742_;
@@ -50,30 +46,6 @@ public abstract class BlockBehaviour {
 		public Properties m_60999_() {
 			this.requiresCorrectToolForDrops = true;
 			return this;
-		}
-
-		public Material material() {
-			return material;
-		}
-
-		public SoundType soundType() {
-			return soundType;
-		}
-
-		public float destroyTime() {
-			return destroyTime;
-		}
-
-		public float explosionResistance() {
-			return explosionResistance;
-		}
-
-		public boolean canOcclude() {
-			return canOcclude;
-		}
-
-		public boolean requiresCorrectToolForDrops() {
-			return requiresCorrectToolForDrops;
 		}
 	}
 }
