@@ -154,6 +154,10 @@ public class CutetilesModItems {
 	public static final RegistryObject<Item> SUNSHINE_LEAVES = block(CutetilesModBlocks.SUNSHINE_LEAVES, CutetilesModTabs.TAB_CUTETILES);
 	public static final RegistryObject<Item> SUNSHINE_STAIRS = block(CutetilesModBlocks.SUNSHINE_STAIRS, CutetilesModTabs.TAB_CUTETILES);
 	public static final RegistryObject<Item> SUNSHINE_SLAB = block(CutetilesModBlocks.SUNSHINE_SLAB, CutetilesModTabs.TAB_CUTETILES);
+	/**
+	 * Unlike the rest of its set, the sunshine fence is listed in the game's decorations tab, not in
+	 * the mod's tab. This is the project's choice; LoadingTest checks it.
+	 */
 	public static final RegistryObject<Item> SUNSHINE_FENCE = block(CutetilesModBlocks.SUNSHINE_FENCE, CreativeModeTab.f_40750_);
 	public static final RegistryObject<Item> SUNSHINE_FENCE_GATE = block(CutetilesModBlocks.SUNSHINE_FENCE_GATE, CutetilesModTabs.TAB_CUTETILES);
 	public static final RegistryObject<Item> SUNSHINE_PRESSURE_PLATE = block(CutetilesModBlocks.SUNSHINE_PRESSURE_PLATE, CutetilesModTabs.TAB_CUTETILES);
