@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -48,7 +47,7 @@ public abstract class SunriseArmorItem extends ArmorItem {
 			public Ingredient m_6230_() {
 				// Looks up the SUNRISE registry object on every call, so that item must already be
 				// registered when this runs.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) CutetilesModItems.SUNRISE.get()));
+				return Ingredient.m_43927_(new ItemStack(CutetilesModItems.SUNRISE.get()));
 			}
 
 			@Override

@@ -12,7 +12,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -52,8 +51,8 @@ public class FrozenGlaciersBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("cutetiles:tree_frozen_glaciers",
 						FeatureUtils.m_206488_("cutetiles:tree_frozen_glaciers", Feature.f_65760_,
-								(new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(((Block) CutetilesModBlocks.FROZEN_LOG.get()).m_49966_()),
-										new StraightTrunkPlacer(4, 2, 0), BlockStateProvider.m_191384_(((Block) CutetilesModBlocks.FROZEN_LEAVES.get()).m_49966_()),
+								(new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(CutetilesModBlocks.FROZEN_LOG.get().m_49966_()),
+										new StraightTrunkPlacer(4, 2, 0), BlockStateProvider.m_191384_(CutetilesModBlocks.FROZEN_LEAVES.get().m_49966_()),
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 										new TwoLayersFeatureSize(1, 0, 1))).m_68244_().m_68251_()),
 						List.of(CountPlacement.m_191628_(53), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,

@@ -12,7 +12,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -52,9 +51,9 @@ public class LavenderFieldsBiome {
 				PlacementUtils.m_206509_("cutetiles:tree_lavender_fields",
 						FeatureUtils.m_206488_("cutetiles:tree_lavender_fields", Feature.f_65760_,
 								(new TreeConfiguration.TreeConfigurationBuilder(
-										BlockStateProvider.m_191384_(((Block) CutetilesModBlocks.LAVENDER_LOG.get()).m_49966_()),
+										BlockStateProvider.m_191384_(CutetilesModBlocks.LAVENDER_LOG.get().m_49966_()),
 										new StraightTrunkPlacer(5, 2, 0),
-										BlockStateProvider.m_191384_(((Block) CutetilesModBlocks.LAVENDER_LEAVES.get()).m_49966_()),
+										BlockStateProvider.m_191384_(CutetilesModBlocks.LAVENDER_LEAVES.get().m_49966_()),
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 										new TwoLayersFeatureSize(1, 0, 1))).m_68244_().m_68251_()),
 						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0),

@@ -38,20 +38,20 @@ public class StrawberryRedForestBiome {
 	 * points.
 	 */
 	public static final List<Climate.ParameterPoint> PARAMETER_POINTS = List.of(
-			new Climate.ParameterPoint(Climate.Parameter.m_186822_((float) -0.2f, (float) 0.2f),
-					Climate.Parameter.m_186822_((float) -0.2f, (float) 0.2f),
-					Climate.Parameter.m_186822_((float) 0.31f, (float) 0.71f),
-					Climate.Parameter.m_186822_((float) 0.6f, (float) 1f), Climate.Parameter.m_186820_((float) 0),
-					Climate.Parameter.m_186822_((float) 0.20659773f, (float) 0.6065977f), 0L),
-			new Climate.ParameterPoint(Climate.Parameter.m_186822_((float) -0.2f, (float) 0.2f),
-					Climate.Parameter.m_186822_((float) -0.2f, (float) 0.2f),
-					Climate.Parameter.m_186822_((float) 0.31f, (float) 0.71f),
-					Climate.Parameter.m_186822_((float) 0.6f, (float) 1f), Climate.Parameter.m_186820_((float) 1),
-					Climate.Parameter.m_186822_((float) 0.20659773f, (float) 0.6065977f), 0L));
+			new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.2f, 0.2f),
+					Climate.Parameter.m_186822_(-0.2f, 0.2f),
+					Climate.Parameter.m_186822_(0.31f, 0.71f),
+					Climate.Parameter.m_186822_(0.6f, 1f), Climate.Parameter.m_186820_(0f),
+					Climate.Parameter.m_186822_(0.20659773f, 0.6065977f), 0L),
+			new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.2f, 0.2f),
+					Climate.Parameter.m_186822_(-0.2f, 0.2f),
+					Climate.Parameter.m_186822_(0.31f, 0.71f),
+					Climate.Parameter.m_186822_(0.6f, 1f), Climate.Parameter.m_186820_(1f),
+					Climate.Parameter.m_186822_(0.20659773f, 0.6065977f), 0L));
 
 	public static Biome createBiome() {
-		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_((int) -52327).m_48034_((int) -52327)
-				.m_48037_((int) -52327).m_48040_((int) -52327).m_48043_((int) -52327).m_48045_((int) -52327).m_48018_();
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-52327).m_48034_(-52327)
+				.m_48037_(-52327).m_48040_(-52327).m_48043_(-52327).m_48045_(-52327).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// The trunk is 3 plus up to 2 extra blocks, so 3 to 5 tall, under a leaf blob of radius 2
 		// and height 3. There are 118 tries per chunk. Positions under water (depth limit 0) or
@@ -65,17 +65,17 @@ public class StrawberryRedForestBiome {
 										new StraightTrunkPlacer(3, 2, 0),
 										BlockStateProvider.m_191384_(
 												CutetilesModBlocks.STRAWBERRY_RED_LEAVES.get().m_49966_()),
-										new BlobFoliagePlacer(ConstantInt.m_146483_((int) 2),
-												ConstantInt.m_146483_((int) 0), (int) 3),
-										new TwoLayersFeatureSize((int) 1, (int) 0, (int) 1)).m_68244_().m_68251_()),
-						List.of(CountPlacement.m_191628_((int) 118), InSquarePlacement.m_191715_(),
-								SurfaceWaterDepthFilter.m_191950_((int) 0), PlacementUtils.f_195355_,
+										new BlobFoliagePlacer(ConstantInt.m_146483_(2),
+												ConstantInt.m_146483_(0), 3),
+										new TwoLayersFeatureSize(1, 0, 1)).m_68244_().m_68251_()),
+						List.of(CountPlacement.m_191628_(118), InSquarePlacement.m_191715_(),
+								SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
 								PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
-		BiomeDefaultFeatures.m_126708_((BiomeGenerationSettings.Builder) biomeGenerationSettings);
-		BiomeDefaultFeatures.m_194720_((BiomeGenerationSettings.Builder) biomeGenerationSettings);
-		BiomeDefaultFeatures.m_126755_((BiomeGenerationSettings.Builder) biomeGenerationSettings);
-		BiomeDefaultFeatures.m_126814_((BiomeGenerationSettings.Builder) biomeGenerationSettings);
-		BiomeDefaultFeatures.m_126771_((BiomeGenerationSettings.Builder) biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126708_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126755_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
 		// Nothing is added to this builder before it is built.
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.5f).m_47611_(0.5f)

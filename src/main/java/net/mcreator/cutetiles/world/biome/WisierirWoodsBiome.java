@@ -37,20 +37,20 @@ public class WisierirWoodsBiome {
 	 * span is the only thing keeping the two biomes apart.
 	 */
 	public static final List<Climate.ParameterPoint> PARAMETER_POINTS = List.of(
-			new Climate.ParameterPoint(Climate.Parameter.m_186822_((float) -0.2f, (float) 0.2f),
-					Climate.Parameter.m_186822_((float) -0.2f, (float) 0.2f),
-					Climate.Parameter.m_186822_((float) 0.31f, (float) 0.71f),
-					Climate.Parameter.m_186822_((float) 0.6f, (float) 1f), Climate.Parameter.m_186820_((float) 0),
-					Climate.Parameter.m_186822_((float) -1.1564741f, (float) -0.7564741f), 0L),
-			new Climate.ParameterPoint(Climate.Parameter.m_186822_((float) -0.2f, (float) 0.2f),
-					Climate.Parameter.m_186822_((float) -0.2f, (float) 0.2f),
-					Climate.Parameter.m_186822_((float) 0.31f, (float) 0.71f),
-					Climate.Parameter.m_186822_((float) 0.6f, (float) 1f), Climate.Parameter.m_186820_((float) 1),
-					Climate.Parameter.m_186822_((float) -1.1564741f, (float) -0.7564741f), 0L));
+			new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.2f, 0.2f),
+					Climate.Parameter.m_186822_(-0.2f, 0.2f),
+					Climate.Parameter.m_186822_(0.31f, 0.71f),
+					Climate.Parameter.m_186822_(0.6f, 1f), Climate.Parameter.m_186820_(0f),
+					Climate.Parameter.m_186822_(-1.1564741f, -0.7564741f), 0L),
+			new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.2f, 0.2f),
+					Climate.Parameter.m_186822_(-0.2f, 0.2f),
+					Climate.Parameter.m_186822_(0.31f, 0.71f),
+					Climate.Parameter.m_186822_(0.6f, 1f), Climate.Parameter.m_186820_(1f),
+					Climate.Parameter.m_186822_(-1.1564741f, -0.7564741f), 0L));
 
 	public static Biome createBiome() {
-		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_((int) -1).m_48034_((int) -1)
-				.m_48037_((int) -1).m_48040_((int) -1).m_48043_((int) -1).m_48045_((int) -1).m_48018_();
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-1).m_48034_(-1)
+				.m_48037_(-1).m_48040_(-1).m_48043_(-1).m_48045_(-1).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// The trunk is 9 plus up to 2 extra blocks, so 9 to 11 tall, under the same leaf blob as
 		// the strawberry tree. There are 84 tries per chunk. Underwater spots and spots outside
@@ -64,17 +64,17 @@ public class WisierirWoodsBiome {
 										new StraightTrunkPlacer(9, 2, 0),
 										BlockStateProvider.m_191384_(
 												CutetilesModBlocks.WISTERIR_LEAVES.get().m_49966_()),
-										new BlobFoliagePlacer(ConstantInt.m_146483_((int) 2),
-												ConstantInt.m_146483_((int) 0), (int) 3),
-										new TwoLayersFeatureSize((int) 1, (int) 0, (int) 1)).m_68244_().m_68251_()),
-						List.of(CountPlacement.m_191628_((int) 84), InSquarePlacement.m_191715_(),
-								SurfaceWaterDepthFilter.m_191950_((int) 0), PlacementUtils.f_195355_,
+										new BlobFoliagePlacer(ConstantInt.m_146483_(2),
+												ConstantInt.m_146483_(0), 3),
+										new TwoLayersFeatureSize(1, 0, 1)).m_68244_().m_68251_()),
+						List.of(CountPlacement.m_191628_(84), InSquarePlacement.m_191715_(),
+								SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
 								PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
-		BiomeDefaultFeatures.m_126708_((BiomeGenerationSettings.Builder) biomeGenerationSettings);
-		BiomeDefaultFeatures.m_194720_((BiomeGenerationSettings.Builder) biomeGenerationSettings);
-		BiomeDefaultFeatures.m_126755_((BiomeGenerationSettings.Builder) biomeGenerationSettings);
-		BiomeDefaultFeatures.m_126814_((BiomeGenerationSettings.Builder) biomeGenerationSettings);
-		BiomeDefaultFeatures.m_126771_((BiomeGenerationSettings.Builder) biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126708_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126755_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
 		// No spawners are added before this builder is built.
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.5f).m_47611_(0.5f)

@@ -41,10 +41,10 @@ public class LoveOreFeature extends OreFeature {
 		LoveOreFeature.FEATURE = new LoveOreFeature();
 		// Four target rules each swap a different matched block state for the same LOVE_ORE state.
 		// The vein size is 7.
-		LoveOreFeature.CONFIGURED_FEATURE = FeatureUtils.m_206488_("cutetiles:love_ore", LoveOreFeature.FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), CutetilesModBlocks.LOVE_ORE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), CutetilesModBlocks.LOVE_ORE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), CutetilesModBlocks.LOVE_ORE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), CutetilesModBlocks.LOVE_ORE.get().m_49966_())), (int) 7));
+		LoveOreFeature.CONFIGURED_FEATURE = FeatureUtils.m_206488_("cutetiles:love_ore", LoveOreFeature.FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), CutetilesModBlocks.LOVE_ORE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), CutetilesModBlocks.LOVE_ORE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), CutetilesModBlocks.LOVE_ORE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), CutetilesModBlocks.LOVE_ORE.get().m_49966_())), 7));
 		// There are 11 tries per chunk, spread across the chunk and bounded by anchors built from
 		// 1 and 63. A try is kept only where the biome lists this feature.
-		LoveOreFeature.PLACED_FEATURE = PlacementUtils.m_206509_("cutetiles:love_ore", LoveOreFeature.CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_((int) 11), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) 1), VerticalAnchor.m_158922_((int) 63)), BiomeFilter.m_191561_()));
+		LoveOreFeature.PLACED_FEATURE = PlacementUtils.m_206509_("cutetiles:love_ore", LoveOreFeature.CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(11), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(63)), BiomeFilter.m_191561_()));
 
 		return LoveOreFeature.FEATURE;
 	}

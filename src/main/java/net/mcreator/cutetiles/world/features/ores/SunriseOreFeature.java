@@ -41,10 +41,10 @@ public class SunriseOreFeature extends OreFeature {
         SunriseOreFeature.FEATURE = new SunriseOreFeature();
         // The four rules target different block states but all write the same SUNRISE_ORE state.
         // The vein size is 7.
-        SunriseOreFeature.CONFIGURED_FEATURE = FeatureUtils.m_206488_("cutetiles:sunrise_ore", SunriseOreFeature.FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), CutetilesModBlocks.SUNRISE_ORE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), CutetilesModBlocks.SUNRISE_ORE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), CutetilesModBlocks.SUNRISE_ORE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), CutetilesModBlocks.SUNRISE_ORE.get().m_49966_())), (int) 7));
+        SunriseOreFeature.CONFIGURED_FEATURE = FeatureUtils.m_206488_("cutetiles:sunrise_ore", SunriseOreFeature.FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), CutetilesModBlocks.SUNRISE_ORE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), CutetilesModBlocks.SUNRISE_ORE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), CutetilesModBlocks.SUNRISE_ORE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), CutetilesModBlocks.SUNRISE_ORE.get().m_49966_())), 7));
         // The placement matches LoveOreFeature: 11 tries per chunk within anchors from 1 and 63,
         // then a biome check. Change both if the ores should stay alike.
-        SunriseOreFeature.PLACED_FEATURE = PlacementUtils.m_206509_("cutetiles:sunrise_ore", SunriseOreFeature.CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_((int) 11), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) 1), VerticalAnchor.m_158922_((int) 63)), BiomeFilter.m_191561_()));
+        SunriseOreFeature.PLACED_FEATURE = PlacementUtils.m_206509_("cutetiles:sunrise_ore", SunriseOreFeature.CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(11), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(63)), BiomeFilter.m_191561_()));
 
         return SunriseOreFeature.FEATURE;
     }
