@@ -20,7 +20,7 @@ public class DiamondRingItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		// Always 6f; neither the stack nor the block state is read.
 		return 6f;
 	}

@@ -15,7 +15,7 @@ public class StrawberryItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		// Always 1.4f; the stack and block state are ignored.
 		return 1.4f;
 	}
